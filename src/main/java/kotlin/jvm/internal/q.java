@@ -1,0 +1,31 @@
+package kotlin.jvm.internal;
+
+import kotlinx.coroutines.internal.g$b;
+
+public abstract class q extends u
+    implements kotlin.reflect.j
+{
+
+    /**
+     * The cast means any subclass other than g$b throws ClassCastException here.
+     */
+    @Override
+    public final Object invoke()
+    {
+        // Reads the bound receiver's simple class name.
+        return kotlinx.coroutines.x.a(((g$b) this).receiver);
+    }
+
+    public q(Object obj)
+    {
+        // The descriptor takes one Object and returns a String.
+        super(obj, kotlinx.coroutines.x.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+    }
+
+    @Override
+    public final kotlin.reflect.b computeReflected()
+    {
+        z.a.getClass();
+        return this;
+    }
+}
