@@ -1,19 +1,17 @@
 package kotlin.jvm.internal;
 
-import kotlinx.coroutines.internal.g$b;
-
 public abstract class q extends u
     implements kotlin.reflect.j
 {
 
     /**
-     * The cast means any subclass other than g$b throws ClassCastException here.
+     * Reads receiver, kept by u, so every subclass of q works here.
      */
     @Override
     public final Object invoke()
     {
         // Reads the bound receiver's simple class name.
-        return kotlinx.coroutines.x.a(((g$b) this).receiver);
+        return kotlinx.coroutines.x.a(receiver);
     }
 
     public q(Object obj)

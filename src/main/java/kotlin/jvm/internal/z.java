@@ -1,0 +1,6 @@
+package kotlin.jvm.internal;
+
+public class z
+{
+    public static final z a = new z();
+}

@@ -1,0 +1,6 @@
+package kotlin.reflect;
+
+public interface j extends b
+{
+    Object invoke();
+}
