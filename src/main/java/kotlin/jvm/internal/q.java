@@ -14,10 +14,10 @@ public abstract class q extends u
         return kotlinx.coroutines.x.a(receiver);
     }
 
-    public q(Object obj)
+    public q(Object receiver)
     {
         // The descriptor takes one Object and returns a String.
-        super(obj, kotlinx.coroutines.x.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+        super(receiver, kotlinx.coroutines.x.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
     }
 
     @Override

@@ -4,9 +4,9 @@ public abstract class u
 {
     protected final Object receiver;
 
-    public u(Object obj, Class owner, String name, String signature, int flags)
+    public u(Object receiver, Class owner, String name, String signature, int flags)
     {
-        receiver = obj;
+        this.receiver = receiver;
     }
 
     protected abstract kotlin.reflect.b computeReflected();
